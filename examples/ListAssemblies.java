@@ -23,11 +23,7 @@ public class ListAssemblies {
             System.out.println(name + ": " + (index < 0 ? "not found" : "earliest at index " + index));
         }
 
-        int dependencies = 0;
-        for (String dependency : MonoPackageManager_Resources.Dependencies) {
-            dependencies++;
-        }
-        System.out.println(dependencies + " dependencies");
+        System.out.println(MonoPackageManager_Resources.Dependencies.length + " dependencies");
 
         System.out.printf("R.id.maui_custom_view_target_running_callbacks_tag = 0x%08x%n",
                 R.id.maui_custom_view_target_running_callbacks_tag);
